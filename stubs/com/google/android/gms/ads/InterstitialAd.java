@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -66,24 +67,32 @@ public class InterstitialAd {
         text.setTextSize(48);
         Button close = new Button(context);
         close.setText("Close");
-        close.setOnClickListener(v -> dialog.dismiss());
+        close.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
         layout.addView(text);
         layout.addView(close);
         dialog.setContentView(layout);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public void onDismiss(DialogInterface d) {
                 loaded = false;
-                handler.post(() -> {
-                    if (adListener != null) {
-                        adListener.onAdClosed();
+                handler.post(new Runnable() {
+                    public void run() {
+                        if (adListener != null) {
+                            adListener.onAdClosed();
+                        }
                     }
                 });
             }
         });
         dialog.show();
-        handler.post(() -> {
-            if (adListener != null) {
-                adListener.onAdOpened();
+        handler.post(new Runnable() {
+            public void run() {
+                if (adListener != null) {
+                    adListener.onAdOpened();
+                }
             }
         });
     }
