@@ -29,7 +29,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -340,11 +339,6 @@ public class JobsTest {
         MainActivity restarted = launch();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("1", npa(((AdView) restarted.findViewById(R.id.adView)).getLoadedRequest()));
-    }
-
-    static String npa(AdRequest request) {
-        return request.getNetworkExtrasBundle(AdMobAdapter.class) == null ? null
-                : request.getNetworkExtrasBundle(AdMobAdapter.class).getString("npa");
     }
 
     @Test

@@ -1,6 +1,5 @@
 package hk.alleria.yummyrecipes4all;
 
-import static hk.alleria.yummyrecipes4all.JobsTest.npa;
 import static hk.alleria.yummyrecipes4all.Ui.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;

@@ -18,6 +18,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.robolectric.Robolectric;
@@ -109,6 +111,12 @@ final class Ui {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         frames(activity);
+    }
+
+    /** The npa extra of an ad request: "1" for non-personalised ads, null for a plain request. */
+    static String npa(AdRequest request) {
+        return request.getNetworkExtrasBundle(AdMobAdapter.class) == null ? null
+                : request.getNetworkExtrasBundle(AdMobAdapter.class).getString("npa");
     }
 
     static InterstitialAd interstitial(MainActivity activity) throws Exception {
