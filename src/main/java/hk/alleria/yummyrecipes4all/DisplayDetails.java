@@ -24,8 +24,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.Set;
 
 /**
- * Shows one recipe, which must be set through setRecipeTemplate before the view is created; with
- * no recipe the layout stays unfilled.
+ * Shows one recipe, which must be set through setRecipeTemplate before the view is created (a
+ * restored fragment reads it back from its saved state); with no recipe the layout stays unfilled.
  */
 @SuppressWarnings("deprecation")
 public class DisplayDetails extends Fragment {
@@ -62,6 +62,21 @@ public class DisplayDetails extends Fragment {
 	 */
 	public void setRecipeTemplate(RecipeTemplate recipeTemplate) {
 		this.recipeTemplate = recipeTemplate;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A fragment restored after the activity is recreated gets its recipe back by class name.
+		if (recipeTemplate == null && savedInstanceState != null
+				&& savedInstanceState.getString("recipeTemplate") != null) {
+			try {
+				recipeTemplate = (RecipeTemplate) Class.forName(savedInstanceState
+						.getString("recipeTemplate")).getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -237,5 +252,7 @@ public class DisplayDetails extends Fragment {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
+		if (recipeTemplate != null)
+			outState.putString("recipeTemplate", recipeTemplate.getClass().getName());
 	}
 }

@@ -1,6 +1,7 @@
 package hk.alleria.yummyrecipes4all;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -234,10 +236,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         fragmentManager = getSupportFragmentManager();
         // The first fragment is committed directly here. Later swaps go through
-        // YummyRecipes4AllUtil.setNewFragment.
-        transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.flContent, fragment);
-        transaction.commit();
+        // YummyRecipes4AllUtil.setNewFragment. A recreated activity keeps the restored fragment.
+        if (savedInstanceState == null) {
+            transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.flContent, fragment);
+            transaction.commit();
+        } else {
+            fragment = fragmentManager.findFragmentById(R.id.flContent);
+        }
         // The activity starts with the drawer closed.
         drawer.closeDrawer(Gravity.START);
 
@@ -752,7 +758,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // filled in.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                             "mailto:developer@recipes-developer.example?subject=Yummy Recipes 4 All:"));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(MainActivity.this, R.string.no_mail_app, Toast.LENGTH_SHORT).show();
+                    }
                 } else if (YummyRecipes4AllUtil.more.equals(listDataHeader.get(groupPosition))
                         && YummyRecipes4AllUtil.copyright.equals(listDataChild.get(
                         listDataHeader.get(groupPosition)).get(childPosition).getLabel())) {
@@ -1013,11 +1023,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
+        } else {
+            super.onBackPressed();
         }
 
     }

@@ -216,14 +216,18 @@ public class YummyRecipes4AllUtil {
                 // MODE_PRIVATE replaces any earlier backup file instead of appending to it.
                 FileOutputStream fileOutputFileObj = activity.openFileOutput(my_favorites_file, Context.MODE_PRIVATE);
                 if (fileOutputFileObj != null) {
-                    ObjectOutputStream objectOutputStreamObj = new ObjectOutputStream(fileOutputFileObj);
-                    // The set is copied into an ArrayList so the file holds one serializable list
-                    // object. Reading it back needs ObjectInputStream and a cast to
-                    // ArrayList<String>.
-                    ArrayList<String> arrayList =
-                            new ArrayList<String>(jsonList);
-                    objectOutputStreamObj.writeObject(arrayList);
-                    objectOutputStreamObj.close();
+                    try {
+                        ObjectOutputStream objectOutputStreamObj = new ObjectOutputStream(fileOutputFileObj);
+                        // The set is copied into an ArrayList so the file holds one serializable
+                        // list object. Reading it back needs ObjectInputStream and a cast to
+                        // ArrayList<String>.
+                        ArrayList<String> arrayList =
+                                new ArrayList<String>(jsonList);
+                        objectOutputStreamObj.writeObject(arrayList);
+                        objectOutputStreamObj.close();
+                    } finally {
+                        fileOutputFileObj.close();
+                    }
                 }
             } catch (FileNotFoundException fnfe) {
                 // File errors are only logged. The preference write above has already succeeded.

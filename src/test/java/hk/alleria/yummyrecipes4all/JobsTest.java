@@ -36,9 +36,12 @@ import hk.alleria.yummyrecipes4all.adapter.ImageAndTextArrayAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
@@ -139,6 +142,18 @@ public class JobsTest {
         }
         assertEquals(101, entries);
         assertEquals(100, opened.size());
+
+        // Turning the device recreates the activity; the recipe stays on screen.
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        tapChild(controller.get(), 4, 0);
+        Class<?> read = ((DisplayDetails) shown(controller.get())).getRecipeTemplate().getClass();
+        MainActivity turned = controller.recreate().get();
+        idle();
+        RecipeTemplate kept = ((DisplayDetails) shown(turned)).getRecipeTemplate();
+        assertSame(read, kept.getClass());
+        assertEquals(kept.getTitle(), text(turned, R.id.textViewTitle));
     }
 
     @Test
@@ -302,6 +317,11 @@ public class JobsTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
                 .contains("https://play.google.com/store/apps/details?id=hk.alleria.yummyrecipes4all"));
         assertTrue(shown(activity) instanceof MainActivity.MainFragment);
+
+        // With no mail app, Contact Us says so instead of crashing.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tapChild(activity, 9, 3);
+        assertEquals(activity.getString(R.string.no_mail_app), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -344,6 +364,11 @@ public class JobsTest {
     @Test
     public void backReturnsThroughScreensAndClosesTheDrawer() {
         MainActivity activity = launch();
+        openDrawer(activity);
+        activity.onBackPressed();
+        frames(activity);
+        assertFalse(drawerLayout(activity).isDrawerOpen(Gravity.START));
+        assertFalse(activity.isFinishing());
         tapChild(activity, 1, 0);
         String first = activity.getTitle().toString();
         tapChild(activity, 2, 0);

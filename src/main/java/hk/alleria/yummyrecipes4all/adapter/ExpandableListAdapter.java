@@ -70,9 +70,11 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         childItemLabelTextView.setText(childText);
 
         ImageView childItemIcon = convertView.findViewById(R.id.lblListIcon);
-        // An icon of 0 means no resource, so the image view is left untouched.
+        // An icon of 0 means no resource, so the image a recycled row may still show is cleared.
         if (imageIcon != 0)
             childItemIcon.setImageResource(imageIcon);
+        else
+            childItemIcon.setImageDrawable(null);
 
         return convertView;
     }
