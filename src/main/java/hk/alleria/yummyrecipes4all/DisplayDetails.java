@@ -68,11 +68,12 @@ public class DisplayDetails extends Fragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// A fragment restored after the activity is recreated gets its recipe back by class name.
-		if (recipeTemplate == null && savedInstanceState != null
-				&& savedInstanceState.getString("recipeTemplate") != null) {
+		String recipeClassName = savedInstanceState == null ? null
+				: savedInstanceState.getString("recipeTemplate");
+		if (recipeTemplate == null && recipeClassName != null) {
 			try {
-				recipeTemplate = (RecipeTemplate) Class.forName(savedInstanceState
-						.getString("recipeTemplate")).getConstructor().newInstance();
+				recipeTemplate = (RecipeTemplate) Class.forName(recipeClassName)
+						.getConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
 				e.printStackTrace();
 			}
