@@ -101,8 +101,8 @@ public class ImageAndTextArrayAdapter
     public Bitmap scaleDown(Bitmap realImage, boolean filter) {
         float ratio = 0.5f;
         // The ratio multiplies both sides. A 100x50 bitmap becomes 50x25.
-        int width = Math.round((float) ratio * realImage.getWidth());
-        int height = Math.round((float) ratio * realImage.getHeight());
+        int width = Math.round(ratio * realImage.getWidth());
+        int height = Math.round(ratio * realImage.getHeight());
 
         Bitmap newBitmap = Bitmap.createScaledBitmap(realImage, width, height,
                 filter);
