@@ -973,9 +973,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Named local so the meaning of the boolean argument is visible at the call. false is
         // passed here.
-        boolean removeAbsentFavouriteRecipies = false;
+        boolean backupFavorites = false;
         YummyRecipes4AllUtil.setFavoriteList(new HashSet(favouritesList),
-                this, removeAbsentFavouriteRecipies);
+                this, backupFavorites);
     }
 
 
@@ -1048,8 +1048,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Inflated with a null parent because the dialog supplies the container through setView.
         View dialogLayout = inflater.inflate(R.layout.copyright, null);
         dialog.setView(dialogLayout);
-        AlertDialog aboutDialog = dialog.create();
-        aboutDialog.show();
+        AlertDialog copyrightDialog = dialog.create();
+        copyrightDialog.show();
 
     }
 

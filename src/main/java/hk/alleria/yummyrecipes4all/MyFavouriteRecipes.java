@@ -129,8 +129,8 @@ public class MyFavouriteRecipes extends Fragment{
 	private void setLinearLayoutBottomPadding() {
 		if (bannerAdLoaded) {
 			// Origin DP size = 50
-			int scale = (int) (50 * getResources().getDisplayMetrics().density);
-			linearLayoutMyFavoutite.setPadding(0, 0, 0, scale);
+			int height = (int) (50 * getResources().getDisplayMetrics().density);
+			linearLayoutMyFavoutite.setPadding(0, 0, 0, height);
 		} else {
 			linearLayoutMyFavoutite.setPadding(0, 0, 0, 0);
 		}

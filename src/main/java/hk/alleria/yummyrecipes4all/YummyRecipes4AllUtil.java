@@ -200,16 +200,16 @@ public class YummyRecipes4AllUtil {
         return sharedPreferences.getStringSet(pref_favorite_set, null);
     }
 
-    public static void setFavoriteList(Set<String> jsonList, Activity activity, boolean backupFavorites) {
+    public static void setFavoriteList(Set<String> favoriteList, Activity activity, boolean backupFavorites) {
         SharedPreferences.Editor editor = PreferenceManager
                 .getDefaultSharedPreferences(activity).edit();
         // Passing a null set removes the key, so later reads return null.
-        editor.putStringSet(pref_favorite_set, jsonList);
+        editor.putStringSet(pref_favorite_set, favoriteList);
         // commit() writes to disk before returning. The backup below therefore follows a stored
         // state.
         editor.commit();
 
-        // When backupFavorites is true, jsonList must not be null. Copying a null set into the
+        // When backupFavorites is true, favoriteList must not be null. Copying a null set into the
         // ArrayList throws a NullPointerException, and that exception is not caught here.
         if (backupFavorites == true) {
             try {
@@ -222,7 +222,7 @@ public class YummyRecipes4AllUtil {
                         // list object. Reading it back needs ObjectInputStream and a cast to
                         // ArrayList<String>.
                         ArrayList<String> arrayList =
-                                new ArrayList<String>(jsonList);
+                                new ArrayList<String>(favoriteList);
                         objectOutputStreamObj.writeObject(arrayList);
                         objectOutputStreamObj.close();
                     } finally {
