@@ -14,7 +14,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -1101,8 +1100,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         listDataHeader.add(YummyRecipes4AllUtil.myFavouriteRecipes);
         listDataHeader.add(YummyRecipes4AllUtil.more);
 
-        String appName = getResources().getString(R.string.app_name);
-
 
         // Adding child data
         List<ChildSideNavigation> home = new ArrayList<>();
@@ -1385,7 +1382,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                  Bundle savedInstanceState) {
 
             View v = inflater.inflate(R.layout.activity_main_fragment, container, false);
-            final ImageView imgView = (ImageView) v.findViewById(R.id.imageHome);
 
             // Sets the activity title to the app name each time this view is created.
             getActivity().setTitle(R.string.app_name);

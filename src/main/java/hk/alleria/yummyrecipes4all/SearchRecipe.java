@@ -376,7 +376,6 @@ public class SearchRecipe extends Fragment {
      */
     void filter(String query) {
         imageAndTextArrayAdapter.clearRecipeList();
-        ArrayList<Class> filter_list = new ArrayList<>();
         for (RecipeTemplate recipeTemplate: searchRecipes) {
             String keyWords = recipeTemplate.getKeyWords();
             if (keyWords.toLowerCase().contains(query)) {
